@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -104,7 +105,11 @@ public static void load() {((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new core$loading__5569__auto____14104())).invoke();
 // registers the namespace unless it is clojure.core itself
 if(!((Symbol) const__1).equals(const__2))
+try {
 LockingTransaction.runInTransaction(new core$fn__14408());
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 
 // Every var gets its metadata before its root is bound. A caller resolving the var afterwards sees
 // :private and :arglists together with the function.

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -125,7 +126,11 @@ public static void load() {((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new url_utils$loading__5569__auto____14301())).invoke();
 // registers the namespace unless it is clojure.core itself
 if(!((Symbol) const__1).equals(const__2))
+try {
 LockingTransaction.runInTransaction(new url_utils$fn__14378());
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 
 // For each var, setMeta comes before bindRoot. Once the root is visible, the :private flag,
 // arglists and doc are already attached. The pairs follow the order of the const__ fields, and
