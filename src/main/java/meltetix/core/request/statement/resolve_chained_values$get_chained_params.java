@@ -1,0 +1,28 @@
+package meltetix.core.request.statement;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+
+import java.util.Map;
+
+/**
+ * get-chained-params: the entries of a :with map whose values are chains (vectors that start with
+ * a keyword), as a map.
+ */
+public final class resolve_chained_values$get_chained_params extends AFunction {
+    public Object invoke(Object chained) {
+        IPersistentMap params = PersistentArrayMap.EMPTY;
+        for (ISeq entry = RT.seq(chained); entry != null; entry = entry.next()) {
+            Map.Entry param = (Map.Entry) entry.first();
+            if (param.getValue() instanceof IPersistentVector && RT.first(param.getValue()) instanceof Keyword) {
+                params = params.assoc(param.getKey(), param.getValue());
+            }
+        }
+        return params;
+    }
+}
