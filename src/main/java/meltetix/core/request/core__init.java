@@ -51,60 +51,60 @@ public static void __init0() {
 const__0 =
 RT.var("clojure.core", "in-ns");
 const__1 =
-(AFn)Symbol.intern((String)null, "meltetix.core.request.core");
+Symbol.intern(null, "meltetix.core.request.core");
 const__2 =
-(AFn)Symbol.intern((String)null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 const__3 =
 RT.var("meltetix.core.request.core", "add-default-method");
 const__12 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "request"))})), RT.keyword((String)null, "line"), Integer.valueOf(8), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__13 =
 RT.var("meltetix.core.request.core", "add-url");
 const__16 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statement"), Symbol.intern((String)null, "request"))})), RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statement"), Symbol.intern(null, "request"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__17 =
 RT.var("meltetix.core.request.core", "is-post-or-put?");
 const__20 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "statement"))})), RT.keyword((String)null, "line"), Integer.valueOf(20), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "statement"))})), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__21 =
 RT.var("meltetix.core.request.core", "add-query-params");
 const__24 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statement"), Symbol.intern((String)null, "request"))})), RT.keyword((String)null, "line"), Integer.valueOf(23), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statement"), Symbol.intern(null, "request"))})), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__25 =
 RT.var("meltetix.core.request.core", "add-body-params");
 const__28 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statement"), Symbol.intern((String)null, "request"))})), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statement"), Symbol.intern(null, "request"))})), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__29 =
 RT.var("meltetix.core.request.core", "add-metadata-from-statement-meta");
 const__32 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "statement"))})), RT.keyword((String)null, "line"), Integer.valueOf(41), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "statement"))})), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__33 =
 RT.var("meltetix.core.request.core", "params-ignored-from-request");
 const__35 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__37 =
-(AFn)Tuple.create(RT.keyword((String)null, "with"));
+(AFn)Tuple.create(RT.keyword(null, "with"));
 const__38 =
 RT.var("meltetix.core.request.core", "statement->request");
 const__41 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statement"))})), RT.keyword((String)null, "line"), Integer.valueOf(48), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statement"))})), RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__42 =
 RT.var("meltetix.core.request.core", "from-statements");
 const__45 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statements"))})), RT.keyword((String)null, "line"), Integer.valueOf(56), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statements"))})), RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 const__46 =
 RT.var("meltetix.core.request.core", "do-request-url");
 const__49 =
-(AFn)((IPersistentMap)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "statement"), Symbol.intern((String)null, "state"), Symbol.intern((String)null, "encoders"))})), RT.keyword((String)null, "line"), Integer.valueOf(61), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "meltetix/core/request/core.clj"));
+(AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "mappings"), Symbol.intern(null, "statement"), Symbol.intern(null, "state"), Symbol.intern(null, "encoders"))})), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/core.clj");
 }
 /**
  * in-ns runs before anything else so that the current namespace is meltetix.core.request.core while
  * the loading function and the transaction below execute.
  */
 public static void load() {((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new core$loading__5569__auto____14104())).invoke();
+new core$loading__5569__auto____14104().invoke();
 // registers the namespace unless it is clojure.core itself
-if(!((Symbol) const__1).equals(const__2))
+if(!const__1.equals(const__2))
 try {
 LockingTransaction.runInTransaction(new core$fn__14408());
 } catch (Exception e) {
@@ -172,12 +172,9 @@ var.bindRoot(new core$do_request_url());
 static {__init0();
 // The class loader of this class is the one pushed for the load, so classes resolved while loading
 // come from the same loader.
-Object classloader =
-    RT.classForName("meltetix.core.request.core__init").getClassLoader();
-
 // pushNSandLoader pushes thread bindings that must be popped on every path. That is why load()
 // sits inside try/finally.
-clojure.lang.Compiler.pushNSandLoader((ClassLoader)classloader);
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.core.request.core__init").getClassLoader());
 try
 {
 load();
