@@ -90,7 +90,7 @@ public class resolve_chained_values__init {
         // Push this namespace and this class's own loader as thread bindings so that code run by
         // load() resolves classes through the loader that loaded this class. __init0 must run
         // first because load() reads every field it fills.
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName(("meltetix.core.request.statement." + "resolve_chained_values__init")).getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.core.request.statement.resolve_chained_values__init").getClassLoader());
         try {
             load();
         } finally {
@@ -107,7 +107,7 @@ public class resolve_chained_values__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new resolve_chained_values$loading__5569__auto____14134()).invoke();
+        new resolve_chained_values$loading__5569__auto____14134().invoke();
         // The namespace symbol and clojure.core are distinct symbols fixed in __init0, so this
         // branch always runs here. The function runs inside an STM transaction.
         if (!const__1.equals(const__2)) {
@@ -203,34 +203,34 @@ public class resolve_chained_values__init {
     public static void __init0() {
         // clojure.core/in-ns is invoked with the namespace symbol to make it the current
         // namespace.
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = Symbol.intern(null, "meltetix.core.request.statement.resolve-chained-values");
         const__2 = Symbol.intern(null, "clojure.core");
-        const__3 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "get-chained-params"));
+        const__3 = RT.var("meltetix.core.request.statement.resolve-chained-values", "get-chained-params");
         const__12 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "chained")) })), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__13 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "has-chained-value?"));
+        const__13 = RT.var("meltetix.core.request.statement.resolve-chained-values", "has-chained-value?");
         const__16 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "statement")) })), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__17 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "get-value-from-path"));
+        const__17 = RT.var("meltetix.core.request.statement.resolve-chained-values", "get-value-from-path");
         const__20 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "path"), RT.map(Symbol.intern(null, "body"), RT.keyword(null, "body"))) })), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__21 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "get-value-from-resource-list"));
+        const__21 = RT.var("meltetix.core.request.statement.resolve-chained-values", "get-value-from-resource-list");
         const__24 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "path"), Symbol.intern(null, "resource")) })), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__25 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "get-chain-value-from-done-state"));
+        const__25 = RT.var("meltetix.core.request.statement.resolve-chained-values", "get-chain-value-from-done-state");
         const__28 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Tuple.create(Symbol.intern(null, "resource-name"), Symbol.intern(null, "&"), Symbol.intern(null, "path")), Symbol.intern(null, "state")) })), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__29 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "meta-available?"));
+        const__29 = RT.var("meltetix.core.request.statement.resolve-chained-values", "meta-available?");
         const__32 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "object")) })), RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__33 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "has-meta?"));
+        const__33 = RT.var("meltetix.core.request.statement.resolve-chained-values", "has-meta?");
         const__36 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "object")) })), RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__37 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "get-param-value"));
+        const__37 = RT.var("meltetix.core.request.statement.resolve-chained-values", "get-param-value");
         const__40 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "chain")) })), RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__41 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "assoc-value-to-param"));
+        const__41 = RT.var("meltetix.core.request.statement.resolve-chained-values", "assoc-value-to-param");
         const__44 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Tuple.create(Symbol.intern(null, "param-name"), Symbol.intern(null, "chain"))) })), RT.keyword(null, "line"), 59, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__45 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "merge-chained-with-state"));
+        const__45 = RT.var("meltetix.core.request.statement.resolve-chained-values", "merge-chained-with-state");
         const__48 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "params")) })), RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__49 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "merge-params-with-statement"));
+        const__49 = RT.var("meltetix.core.request.statement.resolve-chained-values", "merge-params-with-statement");
         const__52 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "statement"), Symbol.intern(null, "params")) })), RT.keyword(null, "line"), 67, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__53 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "do-resolve"));
+        const__53 = RT.var("meltetix.core.request.statement.resolve-chained-values", "do-resolve");
         const__56 = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "statement"), Symbol.intern(null, "state")) })), RT.keyword(null, "line"), 76, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
-        const__57 = ((Var) RT.var("meltetix.core.request.statement.resolve-chained-values", "resolve-chained-values"));
+        const__57 = RT.var("meltetix.core.request.statement.resolve-chained-values", "resolve-chained-values");
         // No :private key here, unlike every other var in this namespace.
         const__60 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "statement"), Symbol.intern(null, "state")) })), RT.keyword(null, "line"), 85, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/request/statement/resolve_chained_values.clj"));
     }
