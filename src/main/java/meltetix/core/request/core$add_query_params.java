@@ -25,7 +25,7 @@ public final class core$add_query_params extends AFunction {
 
     public Object invoke(Object mappings, Object statement, Object request) {
         Object url = ((IFn) const__1.getRawRoot()).invoke(mappings, statement);
-        Var params = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(statement)) ? const__2 : const__3;
-        return RT.assoc(request, const__5, ((IFn) params.getRawRoot()).invoke(url, RT.get(statement, const__4)));
+        Var selectParams = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(statement)) ? const__2 : const__3;
+        return RT.assoc(request, const__5, ((IFn) selectParams.getRawRoot()).invoke(url, RT.get(statement, const__4)));
     }
 }

@@ -17,8 +17,8 @@ import java.util.Map;
 public final class resolve_chained_values$get_chained_params extends AFunction {
     public Object invoke(Object chained) {
         IPersistentMap params = PersistentArrayMap.EMPTY;
-        for (ISeq entry = RT.seq(chained); entry != null; entry = entry.next()) {
-            Map.Entry param = (Map.Entry) entry.first();
+        for (ISeq item = RT.seq(chained); item != null; item = item.next()) {
+            Map.Entry param = (Map.Entry) item.first();
             if (param.getValue() instanceof IPersistentVector && RT.first(param.getValue()) instanceof Keyword) {
                 params = params.assoc(param.getKey(), param.getValue());
             }
